@@ -1,0 +1,5 @@
+package money.bruce.paymentvoice;
+
+public final class R {
+  private R() {}
+}

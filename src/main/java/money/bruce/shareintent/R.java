@@ -1,0 +1,5 @@
+package money.bruce.shareintent;
+
+public final class R {
+  private R() {}
+}
